@@ -47,10 +47,12 @@ public class class_3218 implements class_5425 {
 
 	public void spawnNaturally() {
 		for (BiomeModifications.Spawn spawn : BiomeModifications.SPAWNS) {
+			if (!spawn.selector().test(biome)) {
+				continue;
+			}
 			for (class_3222 player : players) {
 				class_2338 pos = new class_2338(player.x(), 64, player.z());
-				if (spawn.selector().test(biome) && random.nextInt(100) < spawn.weight()
-						&& class_1621.method_20685(spawn.type(), this, class_3730.field_16459, pos, random)) {
+				if (random.nextInt(100) < spawn.weight() && class_1621.method_20685(spawn.type(), this, class_3730.field_16459, pos, random)) {
 					for (int i = spawn.min() + random.nextInt(spawn.max() - spawn.min() + 1); i > 0; i--) {
 						class_1621 slime = spawn.type().method_5883(this, class_3730.field_16459);
 						slime.method_5808(pos.x(), pos.y(), pos.z(), 0, 0);
