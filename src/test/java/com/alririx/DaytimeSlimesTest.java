@@ -4,8 +4,11 @@ import static org.junit.Assert.*;
 
 import java.util.List;
 import net.minecraft.class_1267;
+import net.minecraft.class_1299;
 import net.minecraft.class_1621;
 import net.minecraft.class_1972;
+import net.minecraft.class_2338;
+import net.minecraft.class_3730;
 import net.minecraft.class_5321;
 import net.minecraft.server.MinecraftServer;
 import org.junit.Before;
@@ -68,6 +71,7 @@ public class DaytimeSlimesTest {
 	public void noSlimesInPlainsOrOnPeaceful() {
 		server.world.biome = new class_5321<>("minecraft:plains");
 		assertTrue(spawned().isEmpty());
+		assertFalse(class_1621.method_20685(class_1299.field_6069, server.world, class_3730.field_16459, new class_2338(100, 64, 100), server.world.random));
 		server.world.biome = class_1972.field_9471;
 		server.world.difficulty = class_1267.field_5801;
 		assertTrue(spawned().isEmpty());
