@@ -5,11 +5,13 @@ import com.alririx.DaytimeSlimes;
 import net.minecraft.class_1267;
 import net.minecraft.class_1299;
 import net.minecraft.class_1621;
+import net.minecraft.class_1959;
 import net.minecraft.class_1972;
 import net.minecraft.class_2338;
 import net.minecraft.class_3730;
 import net.minecraft.class_5425;
 import net.minecraft.class_5819;
+import net.minecraft.class_6880;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
@@ -29,8 +31,8 @@ public class SlimePlacementMixin {
                                               CallbackInfoReturnable<Boolean> cir) {
 
         // When the mod is off or outside swamps, no return value is set and the original spawn rule runs as normal.
-        if (DaytimeSlimes.isModEnabled && (world.method_23753(pos).method_40225(class_1972.field_9471)
-                || world.method_23753(pos).method_40225(class_1972.field_38748))) {
+        class_6880<class_1959> biomeEntry = world.method_23753(pos);
+        if (DaytimeSlimes.isModEnabled && (biomeEntry.method_40225(class_1972.field_9471) || biomeEntry.method_40225(class_1972.field_38748))) {
             // Allow spawning in swamps, except on Peaceful difficulty.
             boolean canSpawn = world.method_8407() != class_1267.field_5801;
             // Setting a return value cancels the original method, so its own checks never run.
